@@ -1,0 +1,4 @@
+package com.calberen.app;
+
+public class MainActivity extends android.app.Activity {
+}
